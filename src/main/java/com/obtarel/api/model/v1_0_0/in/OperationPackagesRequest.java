@@ -1,0 +1,14 @@
+package com.obtarel.api.model.v1_0_0.in;
+
+import com.obtarel.api.model.v1_0_0.common.OperationPackages;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+@Getter
+@Setter
+public class OperationPackagesRequest {
+
+    private List<OperationPackages> operationPackagesList;
+}

@@ -1,0 +1,14 @@
+package com.obtarel.api.model.v1_0_0.out;
+
+import com.obtarel.api.model.v1_0_0.common.FindShippingMethodsResult;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+@Getter
+@Setter
+public class FindShippingMethodsResponse {
+
+    private List<FindShippingMethodsResult> resultList;
+}

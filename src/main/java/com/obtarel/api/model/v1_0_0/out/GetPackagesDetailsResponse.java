@@ -1,0 +1,15 @@
+package com.obtarel.api.model.v1_0_0.out;
+
+import com.obtarel.api.model.v1_0_0.common.GetPackagesDetailsResult;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+@Getter
+@Setter
+public class GetPackagesDetailsResponse {
+
+    private List<GetPackagesDetailsResult> resultList;
+
+}

@@ -1,0 +1,22 @@
+package com.obtarel.api.model.v1_0_0.out;
+
+import com.obtarel.api.model.v1_0_0.common.GetPackagesLabelResult;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+@Getter
+@Setter
+public class GetPackagesLabelResponse {
+
+    private List<GetPackagesLabelResult> resultList;
+
+    private byte[] labelData;
+
+    /**
+     * 本地磁盘地址
+     */
+    private String labelPath;
+
+}

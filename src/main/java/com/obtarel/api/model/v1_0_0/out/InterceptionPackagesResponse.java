@@ -1,0 +1,14 @@
+package com.obtarel.api.model.v1_0_0.out;
+
+import com.obtarel.api.model.v1_0_0.common.InterceptionPackagesResult;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+@Getter
+@Setter
+public class InterceptionPackagesResponse {
+
+    private List<InterceptionPackagesResult> resultList;
+}

@@ -1,0 +1,14 @@
+package com.obtarel.api.model.v1_0_0.out;
+
+import com.obtarel.api.model.v1_0_0.common.ReturnPackagesResult;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+@Getter
+@Setter
+public class ReturnPackagesResponse {
+
+    private List<ReturnPackagesResult> resultList;
+}
