@@ -28,9 +28,9 @@ class ModelJsonTest {
         return value;
     }
 
-    private static String results(String result, String rest) {
-        return "{'resultList':[{'processStatus':'success','syOrderNo':'SY1','customerOrderNo':'C1'" + result
-                + ",'errorList':[{'errorCode':'E1','errorMsg':'bad'}]}]" + rest + "}";
+    private static String results(String resultFields, String responseFields) {
+        return "{'resultList':[{'processStatus':'success','syOrderNo':'SY1','customerOrderNo':'C1'" + resultFields
+                + ",'errorList':[{'errorCode':'E1','errorMsg':'bad'}]}]" + responseFields + "}";
     }
 
     @Test
